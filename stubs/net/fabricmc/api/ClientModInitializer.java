@@ -1,0 +1,5 @@
+package net.fabricmc.api;
+// Fabric Loader stand-in: ClientModInitializer.
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Minecraft stand-in: Screen.
+public class class_437 {}
