@@ -1,10 +1,12 @@
 package dev.dorrara.config;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Objects;
 
 public class ModConfig {
 
@@ -20,9 +22,11 @@ public class ModConfig {
 
     public static void load() {
         try {
-            instance = new Gson().fromJson(Files.readString(FILE), ModConfig.class);
+            instance = Objects.requireNonNullElse(new Gson().fromJson(Files.readString(FILE), ModConfig.class), instance);
         } catch (IOException e) {
             save();
+        } catch (JsonParseException e) {
+            // keep the current templates
         }
     }
 
