@@ -7,5 +7,5 @@ public class class_304 {
     public int pressed;
 
     public class_304(String name, class_3675.class_307 type, int code, String category) { KEYS.put(code, this); }
-    public boolean method_1436() { return pressed > 0 && pressed-- > 0; }
+    public boolean method_1436() { if (pressed <= 0) return false; pressed--; return true; }
 }
